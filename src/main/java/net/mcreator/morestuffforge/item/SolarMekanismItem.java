@@ -1,0 +1,10 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SolarMekanismItem extends Item {
+    public SolarMekanismItem() {
+        super(new net.minecraft.world.item.Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}
