@@ -1,7 +1,10 @@
 package net.mcreator.morestuffforge.init;
 
+import net.mcreator.morestuffforge.block.entity.WindTurbineTileEntity;
+import net.mcreator.morestuffforge.block.renderer.WindTurbineTileRenderer;
 import net.mcreator.morestuffforge.client.renderer.AntRenderer;
 import net.mcreator.morestuffforge.client.renderer.KangarooRenderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,5 +16,6 @@ public class MorestuffNeoforgeModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(MorestuffNeoforgeModEntities.ANT.get(), AntRenderer::new);
 		event.registerEntityRenderer(MorestuffNeoforgeModEntities.KANGAROO.get(), KangarooRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<WindTurbineTileEntity>) MorestuffNeoforgeModBlockEntities.WIND_TURBINE.get(), context -> new WindTurbineTileRenderer());
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.morestuffforge.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class DirtGateBlock extends FenceGateBlock {
+	public DirtGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.5f, 0.5f));
+	}
+}

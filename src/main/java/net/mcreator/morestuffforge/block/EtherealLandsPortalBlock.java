@@ -1,0 +1,7 @@
+package net.mcreator.morestuffforge.block;
+
+public class EtherealLandsPortalBlock extends DeeperDarkPortalBlock {
+	public EtherealLandsPortalBlock() {
+		super("morestuff_neoforge:ethereal_lands");
+	}
+}

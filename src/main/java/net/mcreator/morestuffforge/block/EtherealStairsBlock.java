@@ -1,0 +1,10 @@
+package net.mcreator.morestuffforge.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EtherealStairsBlock extends StairBlock {
+	public EtherealStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

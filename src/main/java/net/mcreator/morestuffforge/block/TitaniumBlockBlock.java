@@ -1,0 +1,10 @@
+package net.mcreator.morestuffforge.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TitaniumBlockBlock extends Block {
+	public TitaniumBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+	}
+}

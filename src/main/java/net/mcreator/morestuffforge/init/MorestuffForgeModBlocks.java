@@ -1,0 +1,4 @@
+package net.mcreator.morestuffforge.init;
+
+public class MorestuffForgeModBlocks extends MorestuffNeoforgeModBlocks {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class DirtAxeItem extends AxeItem {
+	public DirtAxeItem() {
+		super(Tiers.WOOD, new Item.Properties());
+	}
+}

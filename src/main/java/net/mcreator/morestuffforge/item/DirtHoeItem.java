@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class DirtHoeItem extends HoeItem {
+	public DirtHoeItem() {
+		super(Tiers.WOOD, new Item.Properties());
+	}
+}

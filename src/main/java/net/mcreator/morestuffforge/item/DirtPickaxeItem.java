@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class DirtPickaxeItem extends PickaxeItem {
+	public DirtPickaxeItem() {
+		super(Tiers.WOOD, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class DirtSwordItem extends SwordItem {
+	public DirtSwordItem() {
+		super(Tiers.WOOD, new Item.Properties());
+	}
+}

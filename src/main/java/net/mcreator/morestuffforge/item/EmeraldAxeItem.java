@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

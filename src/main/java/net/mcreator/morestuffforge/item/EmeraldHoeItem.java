@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class EmeraldHoeItem extends HoeItem {
+	public EmeraldHoeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class EmeraldShovelItem extends ShovelItem {
+	public EmeraldShovelItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

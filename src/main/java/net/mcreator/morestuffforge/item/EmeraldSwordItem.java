@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class EmeraldSwordItem extends SwordItem {
+	public EmeraldSwordItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class RubyAxeItem extends AxeItem {
+	public RubyAxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

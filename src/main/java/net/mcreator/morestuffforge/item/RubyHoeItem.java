@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class RubyHoeItem extends HoeItem {
+	public RubyHoeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

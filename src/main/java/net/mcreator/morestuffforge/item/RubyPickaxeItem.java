@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class RubyPickaxeItem extends PickaxeItem {
+	public RubyPickaxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class RubyShovelItem extends ShovelItem {
+	public RubyShovelItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class SilverAxeItem extends AxeItem {
+	public SilverAxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class SilverHoeItem extends HoeItem {
+	public SilverHoeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

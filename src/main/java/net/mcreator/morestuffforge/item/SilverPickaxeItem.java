@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class SilverPickaxeItem extends PickaxeItem {
+	public SilverPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class SilverShovelItem extends ShovelItem {
+	public SilverShovelItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class SilverSwordItem extends SwordItem {
+	public SilverSwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

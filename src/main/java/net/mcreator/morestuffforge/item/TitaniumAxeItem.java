@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class TitaniumAxeItem extends AxeItem {
+	public TitaniumAxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

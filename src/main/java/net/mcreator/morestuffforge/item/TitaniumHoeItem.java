@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class TitaniumHoeItem extends HoeItem {
+	public TitaniumHoeItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

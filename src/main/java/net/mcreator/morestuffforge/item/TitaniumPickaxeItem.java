@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class TitaniumPickaxeItem extends PickaxeItem {
+	public TitaniumPickaxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class TitaniumShovelItem extends ShovelItem {
+	public TitaniumShovelItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

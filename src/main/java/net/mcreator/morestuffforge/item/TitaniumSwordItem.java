@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class TitaniumSwordItem extends SwordItem {
+	public TitaniumSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

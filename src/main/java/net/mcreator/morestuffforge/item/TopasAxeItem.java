@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class TopasAxeItem extends AxeItem {
+	public TopasAxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

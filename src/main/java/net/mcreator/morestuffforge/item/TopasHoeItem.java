@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class TopasHoeItem extends HoeItem {
+	public TopasHoeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

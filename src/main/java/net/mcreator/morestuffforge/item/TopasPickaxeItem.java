@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class TopasPickaxeItem extends PickaxeItem {
+	public TopasPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

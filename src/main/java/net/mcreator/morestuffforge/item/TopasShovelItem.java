@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class TopasShovelItem extends ShovelItem {
+	public TopasShovelItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morestuffforge.item;
+
+import net.minecraft.world.item.*;
+
+public class TopasSwordItem extends SwordItem {
+	public TopasSwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

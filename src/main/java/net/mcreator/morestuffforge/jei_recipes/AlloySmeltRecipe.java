@@ -1,0 +1,34 @@
+package net.mcreator.morestuffforge.jei_recipes;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.*;
+
+public class AlloySmeltRecipe extends MachineRecipe {
+	public AlloySmeltRecipe(ItemStack output, List<Ingredient> recipeItems) {
+		super(output, recipeItems);
+	}
+
+	@Override
+	public RecipeSerializer<?> getSerializer() {
+		return Serializer.INSTANCE;
+	}
+
+	@Override
+	public RecipeType<?> getType() {
+		return Type.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<AlloySmeltRecipe> {
+		public static final Type INSTANCE = new Type();
+	}
+
+	public static class Serializer extends MachineRecipe.Serializer<AlloySmeltRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+
+		private Serializer() {
+			super(AlloySmeltRecipe::new);
+		}
+	}
+}

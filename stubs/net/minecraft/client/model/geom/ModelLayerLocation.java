@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.client.model.geom;
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.client.renderer;
+public interface MultiBufferSource {
+	class BufferSource implements MultiBufferSource {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft
+package net.minecraft.client.renderer.blockentity;
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
+public class BlockEntityRenderers {
+	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	public static <T extends BlockEntity> void register(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> renderProvider) { PROVIDERS.put(type, renderProvider); }
+}

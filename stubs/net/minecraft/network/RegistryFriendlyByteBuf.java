@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.network;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); }
+}

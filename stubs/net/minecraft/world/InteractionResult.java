@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, PASS, FAIL }

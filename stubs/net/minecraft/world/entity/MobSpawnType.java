@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity;
+public enum MobSpawnType { SPAWN_EGG, MOB_SUMMONED }

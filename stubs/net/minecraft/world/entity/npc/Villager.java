@@ -1,0 +1,9 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity.npc;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+public class Villager extends PathfinderMob {
+	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createAttributes() { return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.5); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item;
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item;
+public class ShearsItem extends Item {
+	public ShearsItem(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item;
+public enum Tiers implements Tier {
+	WOOD, IRON, DIAMOND, NETHERITE;
+	public int getUses() { return new int[] { 59, 250, 1561, 2031 }[ordinal()]; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item.crafting;
+import net.minecraft.world.item.*;
+public interface RecipeInput {
+	ItemStack getItem(int index);
+	int size();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level;
+import net.minecraft.world.item.*;
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block;
+public class FenceBlock extends Block { public FenceBlock(Properties properties) { super(properties); } }

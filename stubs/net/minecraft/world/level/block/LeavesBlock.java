@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block;
+public class LeavesBlock extends Block { public LeavesBlock(Properties properties) { super(properties); } }

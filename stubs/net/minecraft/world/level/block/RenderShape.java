@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block;
+public enum RenderShape { ENTITYBLOCK_ANIMATED, MODEL }

@@ -1,0 +1,5 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.capabilities;
+public interface ICapabilityProvider<O, C, T> {
+	T getCapability(O object, C context);
+}

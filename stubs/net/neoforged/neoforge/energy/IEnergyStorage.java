@@ -1,0 +1,7 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.energy;
+public interface IEnergyStorage {
+	int receiveEnergy(int toReceive, boolean simulate);
+	int getEnergyStored();
+	boolean canExtract();
+}

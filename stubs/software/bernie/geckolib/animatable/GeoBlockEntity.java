@@ -1,0 +1,3 @@
+// Stand-in: GeckoLib
+package software.bernie.geckolib.animatable;
+public interface GeoBlockEntity extends GeoAnimatable {}

@@ -1,0 +1,3 @@
+// Stand-in: GeckoLib
+package software.bernie.geckolib.animatable.instance;
+public class AnimatableInstanceCache {}

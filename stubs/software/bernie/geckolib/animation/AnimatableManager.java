@@ -1,0 +1,5 @@
+// Stand-in: GeckoLib
+package software.bernie.geckolib.animation;
+public class AnimatableManager {
+	public record ControllerRegistrar() {}
+}
