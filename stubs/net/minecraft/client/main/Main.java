@@ -1,4 +1,4 @@
-// Stand-in: Minecraft (the host: the game's and FML's start of a NeoForge mod)
+// Stand-in: Minecraft
 package net.minecraft.client.main;
 import com.google.gson.*;
 import com.mojang.serialization.*;

@@ -82,7 +82,7 @@ class MoreStuffTest {
 	class Content {
 		@Test
 		void launcherRegistersTheModAndItsCreativeTabs() {
-			Map.of(BuiltInRegistries.BLOCK, 47, BuiltInRegistries.ITEM, 137, BuiltInRegistries.BLOCK_ENTITY_TYPE, 6, BuiltInRegistries.MENU, 4, BuiltInRegistries.ENTITY_TYPE, 2, BuiltInRegistries.SOUND_EVENT, 1, BuiltInRegistries.RECIPE_TYPE, 3)
+			Map.of(BuiltInRegistries.BLOCK, 47, BuiltInRegistries.ITEM, 137, BuiltInRegistries.BLOCK_ENTITY_TYPE, 6, BuiltInRegistries.MENU, 4, BuiltInRegistries.ENTITY_TYPE, 2, BuiltInRegistries.SOUND_EVENT, 1, BuiltInRegistries.RECIPE_TYPE, 3, BuiltInRegistries.RECIPE_SERIALIZER, 3)
 					.forEach((registry, count) -> assertEquals((long) count, registry.keySet().stream().filter(id -> id.getNamespace().equals("morestuff_neoforge")).count()));
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("morestuff_forge:more_stuff_tabl"));
 			assertEquals(List.of("item_group.morestuff_forge.more_stuff_tabl", RUBY_ORE.get()), List.of(tab.getDisplayName().getString(), tab.getIconItem().getItem()));
