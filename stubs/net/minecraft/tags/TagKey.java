@@ -1,5 +1,4 @@
 // Stand-in: Minecraft
 package net.minecraft.tags;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {}
+public record TagKey<T>(ResourceLocation location) {}

@@ -1,7 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.util;
-import java.util.*;
 public interface RandomSource {
-	int nextInt(int bound);
-	static RandomSource create() { return new Random()::nextInt; }
+	static RandomSource create() { return new RandomSource() {}; }
 }

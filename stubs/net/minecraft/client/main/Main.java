@@ -78,7 +78,7 @@ public class Main {
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterColorHandlersEvent.Block(), DimensionSpecialEffectsManager.createEvent()).forEach(modBus::post);
 		MinecraftServer server = new MinecraftServer();
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true, server.registryAccess()));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 		}
 		server.createLevel(Level.OVERWORLD);

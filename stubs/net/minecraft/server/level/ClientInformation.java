@@ -1,3 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.server.level;
-public record ClientInformation(String language, int viewDistance) { public static ClientInformation createDefault() { return new ClientInformation("en_us", 2); } }
+public record ClientInformation() { public static ClientInformation createDefault() { return new ClientInformation(); } }

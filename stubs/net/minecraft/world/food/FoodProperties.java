@@ -1,13 +1,10 @@
 // Stand-in: Minecraft
 package net.minecraft.world.food;
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties() {
 	public static class Builder {
-		int nutrition;
-		float saturationModifier;
-		boolean canAlwaysEat;
-		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public Builder alwaysEdible() { canAlwaysEat = true; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat); }
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationModifier(float saturationModifier) { return this; }
+		public Builder alwaysEdible() { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

@@ -14,17 +14,12 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++)
-			for (int k = startIndex; k < endIndex && !stack.isEmpty(); k++) {
-				Slot slot = slots.get(reverseDirection ? endIndex - 1 - k + startIndex : k);
-				ItemStack target = slot.getItem();
-				int count = (pass == 0 ? !target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target) : target.isEmpty() && slot.mayPlace(stack)) ? Math.min(stack.getCount(), Math.min(slot.getMaxStackSize(), stack.getMaxStackSize()) - target.getCount()) : 0;
-				if (count > 0) {
-					slot.set(stack.split(count).copyWithCount(target.getCount() + count));
-					moved = true;
-				}
+		for (int k = startIndex; k < endIndex; k++)
+			if (slots.get(k).getItem().isEmpty() && slots.get(k).mayPlace(stack)) {
+				slots.get(k).set(stack.copy());
+				stack.setCount(0);
+				return true;
 			}
-		return moved;
+		return false;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	final Type type;
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 		this.type = type;
 	}
 	public EquipmentSlot getEquipmentSlot() { return type.slot; }
@@ -13,5 +13,6 @@ public class ArmorItem extends Item {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		final EquipmentSlot slot;
 		Type(EquipmentSlot slot) { this.slot = slot; }
+		public int getDurability(int durabilityFactor) { return new int[] { 11, 16, 15, 13 }[ordinal()] * durabilityFactor; }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
@@ -15,7 +14,7 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, (stack, visibility) -> displayItems.add(stack)); }
-	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {}
+	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 	public interface Output {

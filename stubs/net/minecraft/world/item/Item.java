@@ -20,10 +20,11 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
+		ItemAttributeModifiers attributes;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }
-		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
+		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
 	}
 }

@@ -1,3 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-public enum ItemDisplayContext { NONE, GUI, GROUND, FIXED }
+public enum ItemDisplayContext { NONE }

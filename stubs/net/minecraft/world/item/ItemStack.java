@@ -8,6 +8,7 @@ import net.minecraft.network.codec.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
@@ -27,14 +28,12 @@ public final class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int decrement) { count -= decrement; }
-	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-	public ItemStack split(int amount) { ItemStack stack = copyWithCount(Math.min(amount, getCount())); shrink(stack.getCount()); return stack; }
-	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem(); }
+	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
 	public int getMaxDamage() { return getItem().properties.maxDamage; }
 	public boolean hasFoil() { return getItem().isFoil(this); }
 	public float getDestroySpeed(BlockState state) { return getItem().getDestroySpeed(this, state); }
+	public ItemAttributeModifiers getAttributeModifiers() { return getItem().properties.attributes; }
 	public FoodProperties getFoodProperties(LivingEntity entity) { return getItem().properties.food; }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 	public int getBurnTime(RecipeType<?> recipeType) { return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0, recipeType)).getBurnTime(); }

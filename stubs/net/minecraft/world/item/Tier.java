@@ -1,3 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-public interface Tier { int getUses(); }
+public interface Tier {
+	int getUses();
+	float getAttackDamageBonus();
+}

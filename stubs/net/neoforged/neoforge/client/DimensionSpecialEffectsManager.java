@@ -6,6 +6,5 @@ import net.minecraft.resources.*;
 import net.neoforged.neoforge.client.event.*;
 public final class DimensionSpecialEffectsManager {
 	static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
-	public static DimensionSpecialEffects getForType(ResourceLocation type) { return EFFECTS.get(type); }
 	public static RegisterDimensionSpecialEffectsEvent createEvent() { return new RegisterDimensionSpecialEffectsEvent(EFFECTS); }
 }

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.*;
-import java.util.stream.StreamSupport;
+import java.util.stream.*;
 
 import com.mojang.authlib.GameProfile;
 import mezz.jei.JeiRuntime;
@@ -108,16 +108,13 @@ class MoreStuffTest {
 		}
 
 		@Test
-		void woodenShearsBurnAsFuelWhileGemsDoNot() {
-			assertEquals(List.of(800, 0), List.of(new ItemStack(WOODEN_SHEARS.get()).getBurnTime(null), new ItemStack(RUBY.get()).getBurnTime(null)));
-		}
-
-		@Test
 		void tierSetsDurabilityAndItemsAreOfTheirKinds() {
 			ItemStack pickaxe = new ItemStack(ULTIMATE_PICKAXE.get()), shears = new ItemStack(WOODEN_SHEARS.get());
 			assertEquals(List.of(5000, true, 5000, Tiers.DIAMOND.getUses()), List.of(pickaxe.getMaxDamage(), pickaxe.hasFoil(), new ItemStack(ULTIMATE_SWORD.get()).getMaxDamage(), new ItemStack(RUBY_PICKAXE.get()).getMaxDamage()));
-			assertEquals(List.of(200, 4.0F, 2), List.of(shears.getMaxDamage(), shears.getDestroySpeed(Blocks.STONE.defaultBlockState()), shears.getItem().getEnchantmentValue()));
-			assertEquals(EquipmentSlot.HEAD, ((ArmorItem) RUBY_ARMOR_HELMET.get()).getEquipmentSlot());
+			assertEquals(List.of(200, 4.0F, 2, 800, 0), List.of(shears.getMaxDamage(), shears.getDestroySpeed(Blocks.STONE.defaultBlockState()), shears.getItem().getEnchantmentValue(), shears.getBurnTime(null), new ItemStack(RUBY.get()).getBurnTime(null)));
+			ItemStack helmet = new ItemStack(RUBY_ARMOR_HELMET.get());
+			assertEquals(List.of(EquipmentSlot.HEAD, 363, 1), List.of(((ArmorItem) helmet.getItem()).getEquipmentSlot(), helmet.getMaxDamage(), helmet.getMaxStackSize()));
+			assertEquals(List.of(6f, -2.4f, 1.5f, -3f), Stream.of(RUBY_SWORD, DIRT_SHOVEL).flatMap(tool -> new ItemStack(tool.get()).getAttributeModifiers().modifiers().stream()).map(entry -> (float) entry.modifier().amount()).toList());
 			assertNotNull(new ItemStack(ENCHANTED_BERRY.get()).getFoodProperties(null));
 		}
 	}

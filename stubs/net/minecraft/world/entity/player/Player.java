@@ -1,9 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity.player;
-import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
@@ -13,5 +10,4 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
 	public void displayClientMessage(Component message, boolean actionBar) {}
-	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) { return OptionalInt.empty(); }
 }

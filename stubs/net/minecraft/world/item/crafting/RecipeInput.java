@@ -3,5 +3,4 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.*;
 public interface RecipeInput {
 	ItemStack getItem(int index);
-	int size();
 }

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.block;
-public record SoundType(float volume, float pitch) {
-	public static final SoundType WOOD = new SoundType(1, 1), GRAVEL = new SoundType(1, 1), GRASS = new SoundType(1, 1), STONE = new SoundType(1, 1), METAL = new SoundType(1, 1.5F);
+public class SoundType {
+	public static final SoundType WOOD = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType(), STONE = new SoundType(), METAL = new SoundType();
 }

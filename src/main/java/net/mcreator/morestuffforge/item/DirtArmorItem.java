@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 
 public abstract class DirtArmorItem extends ArmorItem {
 	public DirtArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+		super(ArmorMaterials.LEATHER, type, new Item.Properties().durability(type.getDurability(5)));
 	}
 
 	public static class Helmet extends DirtArmorItem {

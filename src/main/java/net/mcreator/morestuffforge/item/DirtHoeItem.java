@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class DirtHoeItem extends HoeItem {
 	public DirtHoeItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.WOOD, 0f, -3f)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class DirtSwordItem extends SwordItem {
 	public DirtSwordItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4f)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class EmeraldAxeItem extends AxeItem {
 	public EmeraldAxeItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 5f, -3f)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class EmeraldPickaxeItem extends PickaxeItem {
 	public EmeraldPickaxeItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class EmeraldSwordItem extends SwordItem {
 	public EmeraldSwordItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 
 public abstract class EmeraldarmorItem extends ArmorItem {
 	public EmeraldarmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.DIAMOND, type, new Item.Properties());
+		super(ArmorMaterials.DIAMOND, type, new Item.Properties().durability(type.getDurability(33)));
 	}
 
 	public static class Helmet extends EmeraldarmorItem {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class RubyPickaxeItem extends PickaxeItem {
 	public RubyPickaxeItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class RubyShovelItem extends ShovelItem {
 	public RubyShovelItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 1.5f, -3f)));
 	}
 }

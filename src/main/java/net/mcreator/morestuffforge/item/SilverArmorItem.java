@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 
 public abstract class SilverArmorItem extends ArmorItem {
 	public SilverArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.IRON, type, new Item.Properties());
+		super(ArmorMaterials.IRON, type, new Item.Properties().durability(type.getDurability(15)));
 	}
 
 	public static class Helmet extends SilverArmorItem {

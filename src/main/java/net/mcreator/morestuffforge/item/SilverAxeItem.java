@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class SilverAxeItem extends AxeItem {
 	public SilverAxeItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 6f, -3.1f)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class SilverPickaxeItem extends PickaxeItem {
 	public SilverPickaxeItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 1f, -2.8f)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class SilverSwordItem extends SwordItem {
 	public SilverSwordItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
 	}
 }

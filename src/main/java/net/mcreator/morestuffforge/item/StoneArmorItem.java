@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 
 public abstract class StoneArmorItem extends ArmorItem {
 	public StoneArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.CHAIN, type, new Item.Properties());
+		super(ArmorMaterials.CHAIN, type, new Item.Properties().durability(type.getDurability(15)));
 	}
 
 	public static class Helmet extends StoneArmorItem {

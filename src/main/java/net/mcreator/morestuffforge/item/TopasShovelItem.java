@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class TopasShovelItem extends ShovelItem {
 	public TopasShovelItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 1.5f, -3f)));
 	}
 }

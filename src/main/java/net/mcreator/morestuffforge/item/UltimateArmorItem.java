@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 
 public abstract class UltimateArmorItem extends ArmorItem {
 	public UltimateArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.NETHERITE, type, new Item.Properties());
+		super(ArmorMaterials.NETHERITE, type, new Item.Properties().durability(type.getDurability(37)));
 	}
 
 	public static class Helmet extends UltimateArmorItem {

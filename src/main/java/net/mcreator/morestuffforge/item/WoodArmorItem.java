@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 
 public abstract class WoodArmorItem extends ArmorItem {
 	public WoodArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+		super(ArmorMaterials.LEATHER, type, new Item.Properties().durability(type.getDurability(5)));
 	}
 
 	public static class Helmet extends WoodArmorItem {

@@ -1,5 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.client.gui.screens.inventory;
-public interface MenuAccess<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	T getMenu();
-}
+public interface MenuAccess<T extends net.minecraft.world.inventory.AbstractContainerMenu> {}

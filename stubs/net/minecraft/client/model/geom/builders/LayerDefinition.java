@@ -1,5 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.client.model.geom.builders;
-public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
 }

@@ -1,3 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.block.state.properties;
-public record BlockSetType(String name) { public static final BlockSetType OAK = new BlockSetType("oak"); }
+public class BlockSetType { public static final BlockSetType OAK = new BlockSetType(); }

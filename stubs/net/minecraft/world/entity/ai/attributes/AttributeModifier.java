@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity.ai.attributes;
+public record AttributeModifier(double amount) {}
