@@ -12,12 +12,10 @@ public class Registry<T> implements Iterable<T> {
 	public T get(ResourceLocation name) { return byLocation.get(name); }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
 	public Set<ResourceLocation> keySet() { return byLocation.keySet(); }
-	public boolean containsKey(ResourceLocation name) { return byLocation.containsKey(name); }
 	public Iterator<T> iterator() { return byLocation.values().iterator(); }
-	public Codec<T> byNameCodec() { return Codec.STRING.comapFlatMap(name -> containsKey(ResourceLocation.parse(name)) ? DataResult.success(get(ResourceLocation.parse(name))) : DataResult.error(() -> "Unknown registry key in " + key + ": " + name), value -> getKey(value).toString()); }
+	public Codec<T> byNameCodec() { return Codec.STRING.comapFlatMap(name -> { T value = get(ResourceLocation.parse(name)); return value != null ? DataResult.success(value) : DataResult.error(() -> "Unknown registry key in " + key.location() + ": " + name); }, value -> getKey(value).toString()); }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.byLocation.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry");
+		registry.byLocation.put(name, value);
 		registry.byValue.put(value, name);
 		return value;
 	}

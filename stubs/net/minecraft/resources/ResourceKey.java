@@ -11,5 +11,4 @@ public class ResourceKey<T> {
 	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location)); }
 	public ResourceLocation location() { return location; }
 	public ResourceLocation registry() { return registryName; }
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

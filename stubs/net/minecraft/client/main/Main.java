@@ -13,12 +13,10 @@ import net.minecraft.core.registries.*;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.event.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
@@ -33,7 +31,6 @@ import net.neoforged.neoforge.registries.*;
 public class Main {
 	public static String modId;
 	public static JeiRuntime jeiRuntime;
-	private static MinecraftServer server;
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println("Loaded mod " + modId);
@@ -46,13 +43,10 @@ public class Main {
 			if (!id.getNamespace().equals("minecraft"))
 				System.out.println("  creative tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems().size() + " items");
 		for (var category : jeiRuntime.categories)
-			System.out.println("  JEI category " + category.getRecipeType().getUid() + " \"" + category.getTitle().getString() + "\": " + jeiRuntime.recipes.getOrDefault(category.getRecipeType(), List.of()).size() + " recipes");
+			System.out.println("  JEI category " + category.getTitle().getString() + ": " + jeiRuntime.recipes.getOrDefault(category.getRecipeType(), List.of()).size() + " recipes");
 	}
-	public static synchronized MinecraftServer start() throws Exception {
-		if (server != null)
-			return server;
+	public static MinecraftServer start() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		List.of(Blocks.AIR, Items.AIR, EntityType.COW);
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		ClassLoader loader = Main.class.getClassLoader();
 		var toml = loader.getResource("META-INF/neoforge.mods.toml");
@@ -105,15 +99,15 @@ public class Main {
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				plugins.add((IModPlugin) c.getConstructor().newInstance());
 		jeiRuntime = JeiRuntime.run(plugins);
-		return Main.server = server;
+		return server;
 	}
 	private static List<String> walk(Path root) throws Exception {
-		try (var files = Files.walk(root)) { return files.map(file -> root.relativize(file).toString().replace('\\', '/')).sorted().toList(); }
+		try (var files = Files.walk(root)) { return files.map(file -> root.relativize(file).toString()).sorted().toList(); }
 	}
 	private static Map<ResourceLocation, Path> data(ClassLoader loader, String folder) throws Exception {
 		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
 		for (var url : Collections.list(loader.getResources("data")))
-			for (String file : url.getProtocol().equals("file") ? walk(Path.of(url.toURI())) : List.<String>of())
+			for (String file : walk(Path.of(url.toURI())))
 				if (file.matches("[^/]+/" + folder + "/.+\\.json"))
 					found.put(ResourceLocation.parse(file.replaceFirst("/" + folder + "/", ":").replace(".json", "")), Path.of(url.toURI()).resolve(file));
 		return found;

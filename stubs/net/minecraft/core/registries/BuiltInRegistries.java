@@ -20,5 +20,5 @@ public class BuiltInRegistries {
 	public static final Registry<RecipeType<?>> RECIPE_TYPE = create("recipe_type");
 	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = create("recipe_serializer");
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create("creative_mode_tab");
-	private static <T> Registry<T> create(String name) { return Registry.register(REGISTRY, ResourceLocation.withDefaultNamespace(name), new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)))); }
+	private static <T> Registry<T> create(String name) { return Registry.register(REGISTRY, name, new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)))); }
 }

@@ -22,7 +22,9 @@ public class ServerLevel extends Level {
 			BlockPos pos = (BlockPos) t[0];
 			if (getBlockState(pos).getBlock() == t[1]) getBlockState(pos).tick(this, pos, random);
 		}
-		for (Entity entity : getAllEntities())
+		for (Entity entity : getAllEntities()) {
 			if (entity.level() == this) getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity);
+			if (entity instanceof ServerPlayer player && player.containerMenu != null && !player.containerMenu.stillValid(player)) player.containerMenu = null;
+		}
 	}
 }

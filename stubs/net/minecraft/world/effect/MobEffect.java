@@ -1,3 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.effect;
-public class MobEffect { protected MobEffect(int color) {} }
+public class MobEffect {}

@@ -1,4 +1,4 @@
 // Stand-in: Minecraft
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
-public class MobEffects { public static final Holder<MobEffect> DARKNESS = Holder.direct(new MobEffect(2696993) {}); }
+public class MobEffects { public static final Holder<MobEffect> DARKNESS = Holder.direct(new MobEffect()); }

@@ -20,7 +20,7 @@ public final class ItemStack {
 	public static final Codec<ItemStack> STRICT_CODEC = RecordCodecBuilder.create(instance -> instance.group(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").forGetter(ItemStack::getItem), Codec.INT.fieldOf("count").forGetter(ItemStack::getCount)).apply(instance, ItemStack::new));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buf, stack) -> buf.writeResourceLocation(BuiltInRegistries.ITEM.getKey(stack.getItem())).writeVarInt(stack.getCount()), buf -> new ItemStack(BuiltInRegistries.ITEM.get(buf.readResourceLocation()), buf.readVarInt()));
 	final Item item;
-	int count;
+	int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
@@ -30,6 +30,7 @@ public final class ItemStack {
 	public void shrink(int decrement) { count -= decrement; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) { if ((damage += amount) >= getMaxDamage()) shrink(1); }
 	public int getMaxDamage() { return getItem().properties.maxDamage; }
 	public boolean hasFoil() { return getItem().isFoil(this); }
 	public float getDestroySpeed(BlockState state) { return getItem().getDestroySpeed(this, state); }

@@ -33,7 +33,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
-	public boolean canSeeSkyFromBelowWater(BlockPos pos) { return blocks.keySet().stream().noneMatch(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() > pos.getY()); }
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) { return blocks.keySet().stream().noneMatch(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() >= pos.getY() && blocks.get(p).getLightBlock(this, p) > 0); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new Object[]{pos, block, gameTime + delay}); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void removeEntity(Entity entity) { entities.remove(entity); }

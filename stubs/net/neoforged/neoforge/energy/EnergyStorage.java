@@ -8,10 +8,10 @@ public class EnergyStorage implements IEnergyStorage {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
 		this.maxExtract = maxExtract;
-		this.energy = Math.max(0, Math.min(capacity, energy));
+		this.energy = energy;
 	}
 	public int receiveEnergy(int toReceive, boolean simulate) {
-		int received = Math.max(0, Math.min(capacity - energy, Math.min(maxReceive, toReceive)));
+		int received = Math.min(capacity - energy, Math.min(maxReceive, toReceive));
 		if (!simulate)
 			energy += received;
 		return received;

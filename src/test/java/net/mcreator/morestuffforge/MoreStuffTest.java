@@ -126,6 +126,7 @@ class MoreStuffTest {
 			place(pos, machine);
 			slots.forEach((slot, item) -> ((IItemHandlerModifiable) overworld.getCapability(Capabilities.ItemHandler.BLOCK, pos, null)).setStackInSlot(slot, new ItemStack(item)));
 			ServerPlayer player = player();
+			player.setPos(x, 65, 0);
 			overworld.getBlockState(pos).useWithoutItem(overworld, player, hit(pos));
 			return player;
 		}
@@ -152,6 +153,11 @@ class MoreStuffTest {
 			assertEquals(List.of(39, RUBY.get(), false), List.of(player.containerMenu.slots.size(), player.containerMenu.getSlot(1).getItem().getItem(), player.containerMenu.getSlot(2).mayPlace(new ItemStack(Items.STICK))));
 			assertEquals(150, overworld.getCapability(Capabilities.EnergyStorage.BLOCK, new BlockPos(300, 64, 0), null).receiveEnergy(150, false));
 			assertEquals(150, ((FusionMachineBlockEntity) overworld.getBlockEntity(new BlockPos(300, 64, 0))).getEnergyStorage().getEnergyStored());
+			overworld.tick(() -> true);
+			assertNotNull(player.containerMenu);
+			player.setPos(300, 65, 20);
+			overworld.tick(() -> true);
+			assertNull(player.containerMenu);
 		}
 
 		@Test
@@ -175,7 +181,7 @@ class MoreStuffTest {
 	@Nested
 	class Energy {
 		@Test
-		void windTurbineAndSolarPanelMakeEnergyOnlyUnderOpenSky() {
+		void windTurbineAndSolarPanelMakeEnergyOnlyUnderOpenSkyAndTheMeterTellsIt() {
 			BlockPos machine = new BlockPos(400, 64, 0), panel = new BlockPos(401, 64, 0);
 			place(machine, FUSION_MACHINE.get());
 			place(machine.above(), WIND_TURBINE.get());
@@ -186,16 +192,9 @@ class MoreStuffTest {
 			place(machine.above().above(), STEEL_CASING.get());
 			place(panel.above(), STEEL_CASING.get());
 			assertEquals(List.of(120, stored), List.of(energyAfterTicks(machine), energyAfterTicks(panel)));
-		}
-
-		@Test
-		void energyMeterTellsThePlayerTheStoredEnergy() {
-			BlockPos machine = new BlockPos(402, 64, 0);
-			place(machine, ALLOY_SMELTER.get());
-			overworld.getCapability(Capabilities.EnergyStorage.BLOCK, machine, null).receiveEnergy(123, false);
 			ServerPlayer player = player();
 			useOn(player, new ItemStack(ENERGY_METER.get()), machine);
-			assertEquals("Energy: 123 FE", player.receivedMessages.get(0).getString());
+			assertEquals("Energy: 120 FE", player.receivedMessages.get(0).getString());
 		}
 	}
 

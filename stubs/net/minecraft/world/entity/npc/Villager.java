@@ -5,5 +5,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public class Villager extends PathfinderMob {
 	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder createAttributes() { return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.5); }
+	public static AttributeSupplier.Builder createAttributes() { return Mob.createMobAttributes(); }
 }

@@ -1,14 +1,9 @@
 // Stand-in: NeoForge
 package net.neoforged.fml.event.lifecycle;
-import java.util.*;
 import java.util.concurrent.*;
 import net.neoforged.bus.api.*;
 public class FMLConstructModEvent extends Event {
-	final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> future = new CompletableFuture<>();
-		work.add(() -> { runnable.run(); future.complete(null); });
-		return future;
-	}
-	public void runEnqueuedWork() { work.forEach(Runnable::run); }
+	final CompletableFuture<Void> constructed = new CompletableFuture<>();
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { return constructed.thenRun(runnable); }
+	public void runEnqueuedWork() { constructed.complete(null); }
 }

@@ -22,7 +22,7 @@ public class SolarPanelBlock extends Block implements EntityBlock {
 
 	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		if (world.canSeeSkyFromBelowWater(pos))
+		if (world.canSeeSkyFromBelowWater(pos.above()))
 			world.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null).receiveEnergy(10, false);
 		world.scheduleTick(pos, this, 1);
 	}

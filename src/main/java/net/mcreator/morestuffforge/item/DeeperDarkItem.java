@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.morestuffforge.init.MorestuffNeoforgeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -29,6 +30,7 @@ public class DeeperDarkItem extends Item {
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
 		world.setBlock(pos, portal.get().defaultBlockState(), 3);
+		context.getItemInHand().hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));
 		return InteractionResult.SUCCESS;
 	}
 }

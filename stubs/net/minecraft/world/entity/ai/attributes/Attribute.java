@@ -1,3 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute { protected Attribute(String descriptionId, double defaultValue) {} }
+public class Attribute {}

@@ -3,19 +3,26 @@ package net.mcreator.morestuffforge.world.inventory;
 import java.util.*;
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.*;
 
 public abstract class MachineMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final ContainerLevelAccess access;
+	private final Block block;
 
 	protected MachineMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int[][] slotPositions, int resultSlot) {
 		super(type, id);
-		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
+		BlockPos pos = extraData.readBlockPos();
+		access = ContainerLevelAccess.create(inv.player.level(), pos);
+		block = inv.player.level().getBlockState(pos).getBlock();
+		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		for (int i = 0; i < slotPositions.length; i++)
 			customSlots.put(i, addSlot(i == resultSlot ? new SlotItemHandler(internal, i, slotPositions[i][0], slotPositions[i][1]) {
 				@Override
@@ -32,7 +39,7 @@ public abstract class MachineMenu extends AbstractContainerMenu implements Suppl
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return stillValid(access, player, block);
 	}
 
 	@Override
