@@ -82,7 +82,7 @@ public class Main {
 		data(loader, "recipe").forEach((id, file) -> {
 			try {
 				var json = JsonParser.parseString(Files.readString(file));
-				recipes.add(new RecipeHolder<>(id, (Recipe<?>) BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString())).codec().codec().parse(JsonOps.INSTANCE, json).getOrThrow()));
+				recipes.add(new RecipeHolder<>(id, BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString())).codec().codec().parse(JsonOps.INSTANCE, json).getOrThrow()));
 			} catch (Exception e) { System.err.println("Parsing error loading recipe " + id + " from " + file + ": " + e.getMessage()); }
 		});
 		server.getRecipeManager().replaceRecipes(recipes);

@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -17,12 +16,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, modid = "morestuff_neoforge")
 public class MorestuffNeoforgeModRecipeTypes {
 
-	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(net.minecraft.core.registries.BuiltInRegistries.RECIPE_TYPE, "morestuff_neoforge");
+	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "morestuff_neoforge");
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, "morestuff_neoforge");
 
 	@SubscribeEvent
 	public static void register(FMLConstructModEvent event) {
-		IEventBus modEventBus = ((ModContainer) ModList.get().getModContainerById("morestuff_neoforge").get()).getEventBus();
+		IEventBus modEventBus = ModList.get().getModContainerById("morestuff_neoforge").get().getEventBus();
 
 		event.enqueueWork(() -> {
 			RECIPE_TYPES.register(modEventBus);

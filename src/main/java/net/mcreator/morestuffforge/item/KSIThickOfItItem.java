@@ -1,7 +1,6 @@
 package net.mcreator.morestuffforge.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class KSIThickOfItItem extends RecordItem {
 
 	public KSIThickOfItItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("morestuff_forge:thickofit")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("morestuff_forge:thickofit")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 900);
 	}
 

@@ -10,8 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
 public class UCTThisGUIIsOpenedProcedure {
 	public static void execute(Entity entity) {
@@ -24,11 +22,11 @@ public class UCTThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY).getItem() == MorestuffNeoforgeModItems.RUBY.get()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(15)).getItem() : ItemStack.EMPTY).getItem() == MorestuffNeoforgeModItems.TOPAS.get()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(12)).getItem() : ItemStack.EMPTY).getItem() == MorestuffNeoforgeModItems.TOPAS.get()
-				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(16)).getItem() : ItemStack.EMPTY).getItem() == ((Block) MorestuffNeoforgeModBlocks.TITANIUM_BLOCK.get()).asItem()
+				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(16)).getItem() : ItemStack.EMPTY).getItem() == MorestuffNeoforgeModBlocks.TITANIUM_BLOCK.get().asItem()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(13)).getItem() : ItemStack.EMPTY).getItem() == MorestuffNeoforgeModItems.SILVER.get()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).getItem() == MorestuffNeoforgeModItems.SILVER.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MorestuffNeoforgeModItems.ULTIMATE_PICKAXE.get()).copy();
+				ItemStack _setstack = new ItemStack(MorestuffNeoforgeModItems.ULTIMATE_PICKAXE.get()).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -49,9 +47,9 @@ public class UCTThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(12)).getItem() : ItemStack.EMPTY).getItem() == MorestuffNeoforgeModItems.RUBY.get()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(10)).getItem() : ItemStack.EMPTY).getItem() == MorestuffNeoforgeModItems.TITANIUM.get()
 				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY).getItem() == MorestuffNeoforgeModItems.TITANIUM.get()
-				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(16)).getItem() : ItemStack.EMPTY).getItem() == ((Block) MorestuffNeoforgeModBlocks.TITANIUM_BLOCK.get()).asItem()) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(16)).getItem() : ItemStack.EMPTY).getItem() == MorestuffNeoforgeModBlocks.TITANIUM_BLOCK.get().asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MorestuffNeoforgeModItems.ULTIMATE_SWORD.get()).copy();
+				ItemStack _setstack = new ItemStack(MorestuffNeoforgeModItems.ULTIMATE_SWORD.get()).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();

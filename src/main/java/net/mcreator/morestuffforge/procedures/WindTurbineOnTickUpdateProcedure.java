@@ -23,7 +23,7 @@ public class WindTurbineOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension levelExt) {
 					IEnergyStorage _ies = levelExt.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
 					if (_ies != null)
-						_ies.receiveEnergy((int) 20, false);
+						_ies.receiveEnergy(20, false);
 				}
 			}
 		}
