@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class SteelItem extends Item {
     public SteelItem() {
-        super(new net.minecraft.world.item.Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
     }
 }

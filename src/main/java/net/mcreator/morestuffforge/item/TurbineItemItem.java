@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class TurbineItemItem extends Item {
     public TurbineItemItem() {
-        super(new net.minecraft.world.item.Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
+        super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
     }
 }

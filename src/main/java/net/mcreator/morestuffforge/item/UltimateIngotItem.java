@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class UltimateIngotItem extends Item {
     public UltimateIngotItem() {
-        super(new net.minecraft.world.item.Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
     }
 }

@@ -8,7 +8,7 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 public class UraniumItem extends Item {
     public UraniumItem() {
-        super(new net.minecraft.world.item.Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
     }
 
     @OnlyIn(Dist.CLIENT)
